@@ -1,0 +1,7 @@
+// Stand-in for the loader's main entry point type.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+
+  void onInitialize();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's sword item.
+package net.minecraft;
+
+public class class_1829 extends Tool {
+
+  public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) {
+    super(material, attackDamage, attackSpeed, settings);
+  }
+}
