@@ -14,7 +14,7 @@ import net.melnolin.registry.ModItems;
 public class MelnolinArmourMaterial implements class_1741{
 
   /**
-   * Per-slot durability, used as is since the multiplier is 1; for example index 1 gives 600.
+   * Per-slot durability; for example index 1 gives 600.
    */
   public static final int[] BASE_DURABILITY = {500, 600, 650, 450};
   public static final int[] PROTECTION_AMOUNTS = {5, 8, 10, 5};
@@ -26,12 +26,12 @@ public class MelnolinArmourMaterial implements class_1741{
    */
   @Override
   public int method_7696(class_1304 slot) {
-    return BASE_DURABILITY[slot.method_5927()]*1;
+    return BASE_DURABILITY[slot.method_5927()];
   }
 
   @Override
   public int method_7697(class_1304 slot) {
-    return PROTECTION_AMOUNTS[slot.method_5927()]*1;
+    return PROTECTION_AMOUNTS[slot.method_5927()];
   }
 
   @Override

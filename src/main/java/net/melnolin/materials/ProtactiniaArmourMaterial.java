@@ -22,12 +22,12 @@ public class ProtactiniaArmourMaterial implements class_1741{
 
   @Override
   public int method_7696(class_1304 slot) {
-    return BASE_DURABILITY[slot.method_5927()]*1;
+    return BASE_DURABILITY[slot.method_5927()];
   }
 
   @Override
   public int method_7697(class_1304 slot) {
-    return PROTECTION_AMOUNTS[slot.method_5927()]*1;
+    return PROTECTION_AMOUNTS[slot.method_5927()];
   }
 
   @Override
