@@ -204,35 +204,35 @@ public class ModItems {
 
     class_2378.method_10230(class_2378.field_11142,
     new class_2960("melnolin", "melnolin_helmet"),
-    new BaseArmourMelnolin(MELNOLIN_MATERIAL, class_1304.field_6169));
+    new BaseArmour(MELNOLIN_MATERIAL, class_1304.field_6169));
 
     class_2378.method_10230(class_2378.field_11142,
     new class_2960("melnolin", "melnolin_chestplate"),
-    new BaseArmourMelnolin(MELNOLIN_MATERIAL, class_1304.field_6174));
+    new BaseArmour(MELNOLIN_MATERIAL, class_1304.field_6174));
 
     class_2378.method_10230(class_2378.field_11142,
     new class_2960("melnolin", "melnolin_leggings"),
-    new BaseArmourMelnolin(MELNOLIN_MATERIAL, class_1304.field_6172));
+    new BaseArmour(MELNOLIN_MATERIAL, class_1304.field_6172));
 
     class_2378.method_10230(class_2378.field_11142,
     new class_2960("melnolin", "melnolin_boots"),
-    new BaseArmourMelnolin(MELNOLIN_MATERIAL, class_1304.field_6166));
+    new BaseArmour(MELNOLIN_MATERIAL, class_1304.field_6166));
 
     class_2378.method_10230(class_2378.field_11142,
     new class_2960("melnolin", "protactinia_helmet"),
-    new BaseArmourMelnolin(PROTACTINIA_MATERIAL, class_1304.field_6169));
+    new BaseArmour(PROTACTINIA_MATERIAL, class_1304.field_6169));
 
     class_2378.method_10230(class_2378.field_11142,
     new class_2960("melnolin", "protactinia_chestplate"),
-    new BaseArmourMelnolin(PROTACTINIA_MATERIAL, class_1304.field_6174));
+    new BaseArmour(PROTACTINIA_MATERIAL, class_1304.field_6174));
 
     class_2378.method_10230(class_2378.field_11142,
     new class_2960("melnolin", "protactinia_leggings"),
-    new BaseArmourMelnolin(PROTACTINIA_MATERIAL, class_1304.field_6172));
+    new BaseArmour(PROTACTINIA_MATERIAL, class_1304.field_6172));
 
     class_2378.method_10230(class_2378.field_11142,
     new class_2960("melnolin", "protactinia_boots"),
-    new BaseArmourMelnolin(PROTACTINIA_MATERIAL, class_1304.field_6166));
+    new BaseArmour(PROTACTINIA_MATERIAL, class_1304.field_6166));
 
   }
 }
