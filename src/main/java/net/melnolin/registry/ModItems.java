@@ -74,9 +74,9 @@ public class ModItems {
   /**
    * One shared instance for all four armour pieces of each material.
    */
-  public static final class_1741 MELNOLIN_MATERIAL = new MelnolinArmourMaterial();
+  public static final class_1741 MELNOLIN_ARMOUR_MATERIAL = new MelnolinArmourMaterial();
 
-  public static final class_1741 PROTACTINIA_MATERIAL = new ProtactiniaArmourMaterial();
+  public static final class_1741 PROTACTINIA_ARMOUR_MATERIAL = new ProtactiniaArmourMaterial();
 
 
   /**
@@ -204,35 +204,35 @@ public class ModItems {
 
     class_2378.method_10230(class_2378.field_11142,
     new class_2960("melnolin", "melnolin_helmet"),
-    new BaseArmour(MELNOLIN_MATERIAL, class_1304.field_6169));
+    new BaseArmour(MELNOLIN_ARMOUR_MATERIAL, class_1304.field_6169));
 
     class_2378.method_10230(class_2378.field_11142,
     new class_2960("melnolin", "melnolin_chestplate"),
-    new BaseArmour(MELNOLIN_MATERIAL, class_1304.field_6174));
+    new BaseArmour(MELNOLIN_ARMOUR_MATERIAL, class_1304.field_6174));
 
     class_2378.method_10230(class_2378.field_11142,
     new class_2960("melnolin", "melnolin_leggings"),
-    new BaseArmour(MELNOLIN_MATERIAL, class_1304.field_6172));
+    new BaseArmour(MELNOLIN_ARMOUR_MATERIAL, class_1304.field_6172));
 
     class_2378.method_10230(class_2378.field_11142,
     new class_2960("melnolin", "melnolin_boots"),
-    new BaseArmour(MELNOLIN_MATERIAL, class_1304.field_6166));
+    new BaseArmour(MELNOLIN_ARMOUR_MATERIAL, class_1304.field_6166));
 
     class_2378.method_10230(class_2378.field_11142,
     new class_2960("melnolin", "protactinia_helmet"),
-    new BaseArmour(PROTACTINIA_MATERIAL, class_1304.field_6169));
+    new BaseArmour(PROTACTINIA_ARMOUR_MATERIAL, class_1304.field_6169));
 
     class_2378.method_10230(class_2378.field_11142,
     new class_2960("melnolin", "protactinia_chestplate"),
-    new BaseArmour(PROTACTINIA_MATERIAL, class_1304.field_6174));
+    new BaseArmour(PROTACTINIA_ARMOUR_MATERIAL, class_1304.field_6174));
 
     class_2378.method_10230(class_2378.field_11142,
     new class_2960("melnolin", "protactinia_leggings"),
-    new BaseArmour(PROTACTINIA_MATERIAL, class_1304.field_6172));
+    new BaseArmour(PROTACTINIA_ARMOUR_MATERIAL, class_1304.field_6172));
 
     class_2378.method_10230(class_2378.field_11142,
     new class_2960("melnolin", "protactinia_boots"),
-    new BaseArmour(PROTACTINIA_MATERIAL, class_1304.field_6166));
+    new BaseArmour(PROTACTINIA_ARMOUR_MATERIAL, class_1304.field_6166));
 
   }
 }
