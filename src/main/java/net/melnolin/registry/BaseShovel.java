@@ -9,7 +9,7 @@ public class BaseShovel extends class_1821 {
 
 
   /**
-   * Unlike the other tools, this constructor is public.
+   * Public like the sword's; the axe, hoe and pickaxe constructors are protected.
    */
   public BaseShovel(class_1832 material) {
     super(material, -3.0f, -3.0f, new class_1792.class_1793().method_7892(class_1761.field_7930).method_24359());

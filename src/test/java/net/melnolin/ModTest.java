@@ -29,9 +29,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test a job of ../shared/jobs.md, on the mod started once through fabric.mod.json.
+ * One test for each thing the mod does, on the mod started once through fabric.mod.json.
  */
-class JobsTest {
+class ModTest {
 
   private static final String[] METALS = {"melnolin", "protactinia"};
 
